@@ -1,0 +1,20 @@
+package net.mcreator.pinkslimestoads.entity;
+
+import net.mcreator.pinkslimestoads.init.PinkslimesToadsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SirToadNormalEntity extends SirToadEntity {
+	public SirToadNormalEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PinkslimesToadsModEntities.SIR_TOAD_NORMAL.get(), world);
+	}
+
+	public SirToadNormalEntity(EntityType<SirToadNormalEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		initSpawn(PinkslimesToadsModEntities.SIR_TOAD_NORMAL.get());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class ArmorItem extends Item {
+	Type type;
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); this.type = type; }
+	public Type m_266204_() { return type; }
+	public enum Type { HELMET }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class Items {
+	public static final Item f_42616_ = new Item(null) {
+		public String toString() { return "minecraft:emerald"; }
+	};
+}

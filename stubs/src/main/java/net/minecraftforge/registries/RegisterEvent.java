@@ -1,0 +1,3 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+public record RegisterEvent(java.util.Map<Object, String> ids) {}
